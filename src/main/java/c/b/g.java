@@ -37,8 +37,8 @@ public final class g
     public static final int abc_select_dialog_material = 2131427354;
     public static final int abc_tooltip = 2131427355;
     /**
-     * Numbering skips from entry 27 to entry 35 here, and again from 85 to 92 below. Layout IDs
-     * are therefore not contiguous either.
+     * Numbering skips from entry 27 to entry 35 here, and below from 35 to 84, 85 to 92 and 93 to
+     * 97. Layout IDs are therefore not contiguous either.
      */
     public static final int custom_dialog = 2131427363;
     public static final int notification_action = 2131427412;
